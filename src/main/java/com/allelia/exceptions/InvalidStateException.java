@@ -8,8 +8,7 @@ public class InvalidStateException extends DevflexException {
     public static int RETURN_CODE = -37;
     
     public InvalidStateException() {
-        // Passes the literal -37, matching RETURN_CODE.
-        super("La aplicaci\ufffdn se encuentra en un estado inv\ufffdlido.", -37);
+        super("La aplicaci\ufffdn se encuentra en un estado inv\ufffdlido.", RETURN_CODE);
     }
 
     public InvalidStateException(Throwable e) {
@@ -18,6 +17,6 @@ public class InvalidStateException extends DevflexException {
     }
 
     public InvalidStateException(String msg) {
-        super(msg, -37);
+        super(msg, RETURN_CODE);
     }
 }
